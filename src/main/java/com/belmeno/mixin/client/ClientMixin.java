@@ -26,7 +26,7 @@ public abstract class ClientMixin {
     private ScheduledExecutorService service = new ScheduledThreadPoolExecutor(1);
 
     @Inject(method = "tick", at = @At("HEAD"))
-    private void init(CallbackInfo info) {
+    private void onTick(CallbackInfo info) {
         class_310 client = class_310.method_1551();
         if (client.field_1724 == null) {
             return;
